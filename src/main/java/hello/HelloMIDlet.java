@@ -47,7 +47,7 @@ public class HelloMIDlet extends MIDlet
     private Image image3;
 
     private void initialize() {
-		imageIndex = 1;
+		imageIndex = 10;
     }
 
     public void startMIDlet() {
@@ -95,14 +95,13 @@ public class HelloMIDlet extends MIDlet
             if (command == backCommand1) {
                 switchDisplayable(null, getList());
             } else if (command == okCommand) {
-                // The index runs 2, 3, … 11, then 0, then 1 and so on, so it always stays within
-                // 0..11. Only 1..10 have a case below, so at 11 and at 0 the picture shown does
-                // not change. Because initialize sets 1 while the item starts with image10, the
-                // first Ok shows image2.
-                if (imageIndex < 11) {
+                // The index names the photo on screen and runs 1..10, the first again after the
+                // tenth. The form opens on image10, so initialize sets 10 and the first Ok shows
+                // image1.
+                if (imageIndex < 10) {
                     imageIndex++;
                 } else {
-					imageIndex = 0;
+					imageIndex = 1;
 				}
                 switch (imageIndex) {
                     case (1):   imageItem.setImage(getImage1());
@@ -248,8 +247,8 @@ public class HelloMIDlet extends MIDlet
 
     public ImageItem getImageItem() {
         if (imageItem == null) {
-            // The form opens on image10 whatever imageIndex holds. The alt text is shown instead
-            // of an image that is null or cannot be rendered.
+            // The form opens on image10, matching imageIndex = 10 after initialize. The alt text
+            // is shown instead of an image that is null or cannot be rendered.
             imageItem = new ImageItem("",
                               getImage10(),
                               ImageItem.LAYOUT_CENTER | 
