@@ -135,8 +135,9 @@ public class Info extends MIDlet implements CommandListener {
      * Performs an action assigned to the Mobile Device - MIDlet Resumed point.
      */
     public void resumeMIDlet() {
-        // Goes to the main menu rather than the language list shown by startMIDlet.
-        switchDisplayable(null, getList());
+        // Goes to the main menu once a language has been chosen, which is when the splash is
+        // built; before that, back to the language list, so the menu is not built without a locale.
+        switchDisplayable(null, splashScreen == null ? getSelect() : getList());
     }
     
     
@@ -1309,8 +1310,8 @@ public class Info extends MIDlet implements CommandListener {
      * Checks whether the MIDlet have been already started and initialize/starts or resumes the MIDlet.
      */
     public void startApp() {
-        // A resume skips initialize and the language list, so i keeps its photo position and the
-        // main menu is shown directly.
+        // A resume skips initialize, so i keeps its photo position, and shows the main menu
+        // directly when a language has been chosen.
         if (midletPaused) {
             resumeMIDlet();
         } else {

@@ -115,7 +115,10 @@ public class InfoTest {
     }
 
     @Test
-    public void pauseAndStartShowTheMainMenuAndKeepThePhoto() throws Exception {
+    public void pauseAndStartKeepTheLanguageListOrShowTheMainMenuAndKeepThePhoto() throws Exception {
+        Displayable languages = current(midlet);
+        Emulator.pauseAndStart(midlet);
+        assertSame(languages, current(midlet));
         Displayable menu = mainMenu("Українська");
         select(midlet, "Фото");
         press(midlet, "Ok");
