@@ -33,7 +33,7 @@ public class Info extends MIDlet implements CommandListener {
      * that getImageItem and getDescriptionSI first put on the form, so those and initialize change
      * together.
      */
-    private int i;
+    private int imageIndex;
     
     private Command backCommand1;
     private Command okCommand;
@@ -115,7 +115,7 @@ public class Info extends MIDlet implements CommandListener {
      */
     private void initialize() {
         // Photo 1 is the one the foto form is built with, so the counter starts there.
-        i = 1;
+        imageIndex = 1;
     }
     
     
@@ -192,17 +192,17 @@ public class Info extends MIDlet implements CommandListener {
                 switchDisplayable(null, getList());
             } else if (command == okCommand) {
                 // advance to the next photo, wrapping around after the tenth
-                if (i < 10) {
-                    i++;
+                if (imageIndex < 10) {
+                    imageIndex++;
                 } else {
-                    i=1;
+                    imageIndex=1;
                 }
 
-                // The image and both message keys share the number in i, so photo n uses
+                // The image and both message keys share the number in imageIndex, so photo n uses
                 // getImageN, IMAGELn and IMAGESn. Adding a photo means a new case here and raising
-                // the bound of 10 above. Keep the two in step, because a value of i with no case
-                // leaves the previous photo on screen.
-                switch (i) {
+                // the bound of 10 above. Keep the two in step, because a value of imageIndex with
+                // no case leaves the previous photo on screen.
+                switch (imageIndex) {
                     case 1: imageItem.setImage(getImage1());descriptionSI.setLabel(LocalizationSupport.getMessage("IMAGEL1"));descriptionSI.setText(LocalizationSupport.getMessage("IMAGES1"));break;
                     case 2: imageItem.setImage(getImage2());descriptionSI.setLabel(LocalizationSupport.getMessage("IMAGEL2"));descriptionSI.setText(LocalizationSupport.getMessage("IMAGES2"));break;
                     case 3: imageItem.setImage(getImage3());descriptionSI.setLabel(LocalizationSupport.getMessage("IMAGEL3"));descriptionSI.setText(LocalizationSupport.getMessage("IMAGES3"));break;
@@ -430,7 +430,7 @@ public class Info extends MIDlet implements CommandListener {
      */
     public StringItem getDescriptionSI() {
         if (descriptionSI == null) {
-            // Starts on the text of photo 1, matching i = 1 after initialize.
+            // Starts on the text of photo 1, matching imageIndex = 1 after initialize.
             descriptionSI = new StringItem(LocalizationSupport.getMessage("IMAGEL1"), LocalizationSupport.getMessage("IMAGES1"));
         }
         return descriptionSI;
@@ -1310,8 +1310,8 @@ public class Info extends MIDlet implements CommandListener {
      * Checks whether the MIDlet have been already started and initialize/starts or resumes the MIDlet.
      */
     public void startApp() {
-        // A resume skips initialize, so i keeps its photo position, and shows the main menu
-        // directly when a language has been chosen.
+        // A resume skips initialize, so imageIndex keeps its photo position, and shows the main
+        // menu directly when a language has been chosen.
         if (midletPaused) {
             resumeMIDlet();
         } else {
