@@ -185,20 +185,18 @@ public class HelloMIDlet extends MIDlet
     }
 
     public void listAction() {
-        List nextDisplayableList = getList();
+        String __selectedString = getList().getString(getList().getSelectedIndex());
 
-        String string = nextDisplayableList.getString(nextDisplayableList.getSelectedIndex());
-
-        if (string != null) {
+        if (__selectedString != null) {
             // Dispatch matches the entry's label text, so any label renamed in getList must be
             // renamed here too, or the entry silently does nothing.
-            if (string.equals("Инфо")) {
+            if (__selectedString.equals("Инфо")) {
                 switchDisplayable(null, getInfo());
-            } else if (string.equals("Фото")) {
+            } else if (__selectedString.equals("Фото")) {
                 switchDisplayable(null, getFoto());
-            } else if (string.equals("Об авторе")) {
+            } else if (__selectedString.equals("Об авторе")) {
                 switchDisplayable(null, getAbout());
-            } else if (string.equals("Выход")) {
+            } else if (__selectedString.equals("Выход")) {
                 exitMIDlet();
             }
         }
